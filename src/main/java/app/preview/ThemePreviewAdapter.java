@@ -19,7 +19,7 @@ public class ThemePreviewAdapter extends PagerAdapter {
     public ThemePreviewAdapter(Context context, int[] imageResources) {
         this.context = context;
         this.imageResources = imageResources;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
